@@ -31,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            return true
+            return onSupportNavigateUp()
         }
         return super.onOptionsItemSelected(item)
     }
