@@ -33,15 +33,14 @@ def aapt2(*args):
 
 
 # R classes kept in the sources: their packages get no generated R, their ids are pinned.
-kept = {}
+kept, kept_packages = {}, set()
 for path in glob.glob(os.path.join(root, "src/main/java/androidx/**/R.java"), recursive=True):
     text = open(path, encoding="utf-8").read()
-    package = re.search(r"^package ([\w.]+);", text, re.M).group(1)
+    kept_packages.add(re.search(r"^package ([\w.]+);", text, re.M).group(1))
     for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", text, re.S):
         if kind != "styleable":
             for name, value in re.findall(r"public static int (\w+) = (\d+);", body):
                 kept[(kind, name)] = int(value)
-    kept.setdefault(("package", package), 0)
 
 libraries, packages, styles = [], set(), {}
 # androidx first: the libraries after it (material, lottie) override some of its resources.
@@ -73,12 +72,11 @@ aapt2("compile", "--dir", os.path.join(root, "src/main/res"), "-o", app_flat)
 stable = os.path.join(work, "stable-ids.txt")
 with open(stable, "w") as f:
     for (kind, name), value in sorted(kept.items()):
-        if kind != "package":
-            entry = styles[name] if kind == "style" else name
-            f.write(f"{APP}:{kind}/{entry} = 0x{value:08x}\n")
+        entry = styles[name] if kind == "style" else name
+        f.write(f"{APP}:{kind}/{entry} = 0x{value:08x}\n")
 emitted = os.path.join(work, "emitted-ids.txt")
 
-extra = sorted(packages - {p for (k, p) in kept if k == "package"} - {APP})
+extra = sorted(packages - kept_packages - {APP})
 args = ["link", "-o", os.path.join(target, "app.ap_"), "-I", framework_res,
         "--manifest", os.path.join(root, "src/main/AndroidManifest.xml"), "--java", gen,
         "--custom-package", APP, "--extra-packages", ":".join(extra), "--auto-add-overlay",
