@@ -120,34 +120,31 @@ class LoginActivityTest {
         assertEquals("free", JSONObject(request.body).getString("password"))
     }
 
-    @Test
-    fun buyOpensTheNotesLink() {
+    /** Clicks a button once the note has been saved, and gives the link that it opened. */
+    private fun linkOpenedBy(buttonId: Int): String? {
         val activity = launch()
         waitForNote()
-        activity.findViewById<Button>(R.id.btn_buy).performClick()
+        activity.findViewById<Button>(buttonId).performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://example.org/buy", opened.dataString)
+        return opened.dataString
+    }
+
+    @Test
+    fun buyOpensTheNotesLink() {
+        assertEquals("https://example.org/buy", linkOpenedBy(R.id.btn_buy))
     }
 
     @Test
     fun buyWithoutALinkInTheNoteOpensTheDefaultOne() {
         backend.close()
         backend = startBackend(JSONObject())
-        val activity = launch()
-        waitForNote()
-        activity.findViewById<Button>(R.id.btn_buy).performClick()
-        assertEquals(BaseActivity.GlobalStuff.buy_link, shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(BaseActivity.GlobalStuff.buy_link, linkOpenedBy(R.id.btn_buy))
     }
 
     @Test
     fun registerOpensTheNotesTelegramLink() {
-        val activity = launch()
-        waitForNote()
-        activity.findViewById<Button>(R.id.btn_Register).performClick()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://t.me/test_channel", opened.dataString)
+        assertEquals("https://t.me/test_channel", linkOpenedBy(R.id.btn_Register))
     }
 
     @Test
