@@ -3,8 +3,8 @@
  * HTTP server on 127.0.0.1, on a free port, for the start and the tests. It is given its accounts
  * and its note when it is started, works each answer out from the request, and keeps the requests
  * it received so that a run or a test can see what the app sent.
- *   POST /api/user/login  the username and password of the query against the accounts: 200 with
- *                         {"token", "daysLeft"} for a match, else 401 with {"message"}.
+ *   POST /api/user/login  the username and password of the JSON body against the accounts: 200
+ *                         with {"token", "daysLeft"} for a match, else 401 with {"message"}.
  *   POST /api/note/all    200 with {"note": ..., "setting": ...} as given.
  */
 package backend
@@ -57,8 +57,9 @@ class BackendStandIn(
     }
 
     private fun login(request: Received, exchange: HttpExchange) {
+        val credentials = JSONObject(request.body)
         val account = accounts.firstOrNull {
-            it.username == request.query["username"] && it.password == request.query["password"]
+            it.username == credentials.optString("username") && it.password == credentials.optString("password")
         }
         if (account == null) {
             answer(exchange, 401, JSONObject().put("message", "Wrong username or password"))

@@ -19,14 +19,12 @@ import com.tencent.mmkv.MMKV
 import com.belvetec.ang.R
 import com.belvetec.ang.util.Utils
 
-import io.nekohasekai.sagernet.UnsafeOkHttpClient
-
 import java.io.IOException
-import java.net.URLEncoder
 
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -115,7 +113,7 @@ class LoginActivity : BaseActivity() {
         var nameClass = intent.extras?.let { "${it.getString("name")}" } ?: ""
         var username = _emailText!!.text.toString()
         var password = _passwordText!!.text.toString()
-        var client = UnsafeOkHttpClient.unsafeOkHttpClient.build()
+        var client = OkHttpClient.Builder().build()
         var get_device_model = Build.MANUFACTURER + getTotalDiskCapacitySync()
         var get_device_code = "Android" + getTotalMemorySync()
         val json_login = JSONObject()
@@ -136,9 +134,9 @@ class LoginActivity : BaseActivity() {
             json_login.put("unique_id", android_id)
             json_login.put("device_model", get_device_model)
             json_login.put("device_code", get_device_code)
-            // user input is encoded so it cannot add or alter query parameters
+            // The username and password go in the JSON body only, never in the URL.
             get_p =
-                "?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&platform=android&token_fb=${GlobalStuff.token_fb}&unique_id=${android_id}&&device_model=${get_device_model}&&device_code=${get_device_code}"
+                "?platform=android&token_fb=${GlobalStuff.token_fb}&unique_id=${android_id}&&device_model=${get_device_model}&&device_code=${get_device_code}"
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -246,7 +244,7 @@ class LoginActivity : BaseActivity() {
         } catch (e: java.lang.Exception) {
             GetAutUw = GetAutUser("token")
         }
-        var client = UnsafeOkHttpClient.unsafeOkHttpClient.build()
+        var client = OkHttpClient.Builder().build()
         val json = JSONObject()
         var JSON = "application/json; charset=utf-8".toMediaType()
         val body = json.toString().toRequestBody(JSON)

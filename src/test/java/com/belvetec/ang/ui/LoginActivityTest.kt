@@ -114,8 +114,8 @@ class LoginActivityTest {
         waitUntil { backend.received.any { it.path == "/api/user/login" } }
 
         val request = backend.received.single { it.path == "/api/user/login" }
-        assertEquals("free", request.query["username"])
-        assertEquals("free", request.query["password"])
+        assertNull(request.query["username"])
+        assertNull(request.query["password"])
         assertEquals("free", JSONObject(request.body).getString("username"))
         assertEquals("free", JSONObject(request.body).getString("password"))
     }
