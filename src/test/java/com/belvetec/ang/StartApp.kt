@@ -35,7 +35,8 @@ class StartApp {
             val activity = Robolectric.buildActivity(launcher, launch).setup().get()
 
             val settings = MMKV.mmkvWithID("SETTING", MMKV.MULTI_PROCESS_MODE)
-            waitUntil { settings.decodeString("app_title", null) != null }
+            // The note is saved one key at a time: telegram_link is the last that this note writes.
+            waitUntil { settings.decodeString("telegram_link", null) != null }
 
             println("Title: ${activity.title}")
             printTexts(activity.window.decorView)

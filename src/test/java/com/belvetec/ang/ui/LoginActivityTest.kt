@@ -58,7 +58,8 @@ class LoginActivityTest {
         findViewById<Button>(R.id.btn_login).performClick()
     }
 
-    private fun waitForNote() = waitUntil { settings.decodeString("app_title", null) != null }
+    /** The note is saved one key at a time on OkHttp's thread: waits for the last key it writes. */
+    private fun waitForNote(lastKey: String) = waitUntil { settings.decodeString(lastKey, null) != null }
 
     @Test
     fun loginWithAKnownAccountSavesItAndOpensTheMainScreen() {
@@ -120,10 +121,10 @@ class LoginActivityTest {
         assertEquals("free", JSONObject(request.body).getString("password"))
     }
 
-    /** Clicks a button once the note has been saved, and gives the link that it opened. */
-    private fun linkOpenedBy(buttonId: Int): String? {
+    /** Clicks a button once the note has been saved up to lastKey, and gives the link that it opened. */
+    private fun linkOpenedBy(buttonId: Int, lastKey: String): String? {
         val activity = launch()
-        waitForNote()
+        waitForNote(lastKey)
         activity.findViewById<Button>(buttonId).performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -132,25 +133,25 @@ class LoginActivityTest {
 
     @Test
     fun buyOpensTheNotesLink() {
-        assertEquals("https://example.org/buy", linkOpenedBy(R.id.btn_buy))
+        assertEquals("https://example.org/buy", linkOpenedBy(R.id.btn_buy, "link_extension"))
     }
 
     @Test
     fun buyWithoutALinkInTheNoteOpensTheDefaultOne() {
         backend.close()
         backend = startBackend(JSONObject())
-        assertEquals(BaseActivity.GlobalStuff.buy_link, linkOpenedBy(R.id.btn_buy))
+        assertEquals(BaseActivity.GlobalStuff.buy_link, linkOpenedBy(R.id.btn_buy, "app_link"))
     }
 
     @Test
     fun registerOpensTheNotesTelegramLink() {
-        assertEquals("https://t.me/test_channel", linkOpenedBy(R.id.btn_Register))
+        assertEquals("https://t.me/test_channel", linkOpenedBy(R.id.btn_Register, "telegram_link"))
     }
 
     @Test
     fun theNoteAtStartLandsInTheSettings() {
         launch()
-        waitForNote()
+        waitForNote("key_ads")
 
         assertEquals("Welcome", settings.decodeString("app_title", null))
         assertEquals("Servers are up", settings.decodeString("app_content", null))
