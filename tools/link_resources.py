@@ -69,11 +69,11 @@ shutil.rmtree(os.path.join(target, "aars"))
 app_flat = os.path.join(work, "app.zip")
 aapt2("compile", "--dir", os.path.join(root, "src/main/res"), "-o", app_flat)
 
+pinned = {f"{APP}:{kind}/{styles[name] if kind == 'style' else name}": value
+          for (kind, name), value in sorted(kept.items())}
 stable = os.path.join(work, "stable-ids.txt")
 with open(stable, "w") as f:
-    for (kind, name), value in sorted(kept.items()):
-        entry = styles[name] if kind == "style" else name
-        f.write(f"{APP}:{kind}/{entry} = 0x{value:08x}\n")
+    f.writelines(f"{key} = 0x{value:08x}\n" for key, value in pinned.items())
 emitted = os.path.join(work, "emitted-ids.txt")
 
 extra = sorted(packages - kept_packages - {APP})
@@ -90,7 +90,6 @@ given = {}
 for line in open(emitted, encoding="utf-8"):
     key, value = line.split(" = ")
     given[key.strip()] = int(value, 16)
-wrong = [line for line in open(stable, encoding="utf-8")
-         if given.get(line.split(" = ")[0]) != int(line.split(" = ")[1], 16)]
+wrong = [f"{key} = 0x{value:08x}\n" for key, value in pinned.items() if given.get(key) != value]
 if wrong:
     sys.exit("pinned resource ids not kept:\n" + "".join(wrong))

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 class Account(val username: String, val password: String, val daysLeft: Int)
 
-class Received(val path: String, val query: Map<String, String>, val authorization: String?, val body: String)
+class Received(val path: String, val query: Map<String, String>, val body: String)
 
 class BackendStandIn(
     private val accounts: List<Account>,
@@ -49,9 +49,7 @@ class BackendStandIn(
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val request = Received(
-            exchange.requestURI.path, query, exchange.requestHeaders.getFirst("Authorization"), body
-        )
+        val request = Received(exchange.requestURI.path, query, body)
         received.add(request)
         return request
     }
