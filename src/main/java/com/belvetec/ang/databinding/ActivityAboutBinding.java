@@ -78,41 +78,40 @@ public final class ActivityAboutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAboutBinding bind(@NonNull View rootView2) {
+    public static ActivityAboutBinding bind(@NonNull View rootView) {
         // Views are looked up in a fixed order. Each lookup that fails leaves its id in 'id', so
         // the exception names the first missing view and never a later one.
         int id = R.id.layout_backup;
-        LinearLayout layoutBackup = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+        LinearLayout layoutBackup = ViewBindings.findChildViewById(rootView, id);
         if (layoutBackup != null) {
             int id2 = R.id.layout_feedback;
-            LinearLayout layoutFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView2, id2);
+            LinearLayout layoutFeedback = ViewBindings.findChildViewById(rootView, id2);
             if (layoutFeedback != null) {
                 int id3 = R.id.layout_privacy_policy;
-                LinearLayout layoutPrivacyPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView2, id3);
+                LinearLayout layoutPrivacyPolicy = ViewBindings.findChildViewById(rootView, id3);
                 if (layoutPrivacyPolicy != null) {
                     int id4 = R.id.layout_restore;
-                    LinearLayout layoutRestore = (LinearLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    LinearLayout layoutRestore = ViewBindings.findChildViewById(rootView, id4);
                     if (layoutRestore != null) {
                         int id5 = R.id.layout_share;
-                        LinearLayout layoutShare = (LinearLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id5);
                         if (layoutShare != null) {
                             int id6 = R.id.layout_soure_ccode;
-                            LinearLayout layoutSoureCcode = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            LinearLayout layoutSoureCcode = ViewBindings.findChildViewById(rootView, id6);
                             if (layoutSoureCcode != null) {
                                 int id7 = R.id.layout_tg_channel;
-                                LinearLayout layoutTgChannel = (LinearLayout) ViewBindings.findChildViewById(rootView2, id7);
+                                LinearLayout layoutTgChannel = ViewBindings.findChildViewById(rootView, id7);
                                 if (layoutTgChannel != null) {
                                     int id8 = R.id.tv_backup_summary;
-                                    TextView tvBackupSummary = (TextView) ViewBindings.findChildViewById(rootView2, id8);
+                                    TextView tvBackupSummary = ViewBindings.findChildViewById(rootView, id8);
                                     if (tvBackupSummary != null) {
                                         int id9 = R.id.tv_version;
-                                        TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView2, id9);
+                                        TextView tvVersion = ViewBindings.findChildViewById(rootView, id9);
                                         if (tvVersion != null) {
                                             // The cast assumes the root of activity_about is a
                                             // ScrollView. A different root type throws
                                             // ClassCastException here, not the missing-view error.
-                                            ActivityAboutBinding activityAboutBinding = new ActivityAboutBinding((ScrollView) rootView2, layoutBackup, layoutFeedback, layoutPrivacyPolicy, layoutRestore, layoutShare, layoutSoureCcode, layoutTgChannel, tvBackupSummary, tvVersion);
-                                            return activityAboutBinding;
+                                            return new ActivityAboutBinding((ScrollView) rootView, layoutBackup, layoutFeedback, layoutPrivacyPolicy, layoutRestore, layoutShare, layoutSoureCcode, layoutTgChannel, tvBackupSummary, tvVersion);
                                         }
                                         id = id9;
                                     } else {
@@ -139,6 +138,6 @@ public final class ActivityAboutBinding implements ViewBinding {
         }
         // This is reached only when a lookup returned null. It reports the resource name of the id
         // being looked up, for example "package:id/tv_version".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

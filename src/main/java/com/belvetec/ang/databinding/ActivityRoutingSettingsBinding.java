@@ -26,10 +26,10 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewpager;
 
-    private ActivityRoutingSettingsBinding(@NonNull LinearLayout rootView2, @NonNull TabLayout tablayout2, @NonNull ViewPager2 viewpager2) {
-        this.rootView = rootView2;
-        this.tablayout = tablayout2;
-        this.viewpager = viewpager2;
+    private ActivityRoutingSettingsBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tablayout, @NonNull ViewPager2 viewpager) {
+        this.rootView = rootView;
+        this.tablayout = tablayout;
+        this.viewpager = viewpager;
     }
 
     @NonNull
@@ -52,21 +52,21 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityRoutingSettingsBinding bind(@NonNull View rootView2) {
+    public static ActivityRoutingSettingsBinding bind(@NonNull View rootView) {
         // The tab layout is checked before the pager. If both are absent, the error names
         // tablayout.
         int id = R.id.tablayout;
-        TabLayout tablayout2 = (TabLayout) ViewBindings.findChildViewById(rootView2, id);
-        if (tablayout2 != null) {
+        TabLayout tablayout = ViewBindings.findChildViewById(rootView, id);
+        if (tablayout != null) {
             int id2 = R.id.viewpager;
-            ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView2, id2);
-            if (viewpager2 != null) {
-                return new ActivityRoutingSettingsBinding((LinearLayout) rootView2, tablayout2, viewpager2);
+            ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id2);
+            if (viewpager != null) {
+                return new ActivityRoutingSettingsBinding((LinearLayout) rootView, tablayout, viewpager);
             }
             id = id2;
         }
         // This is thrown only when one of the two views is missing. It names the id that failed
         // first.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -41,18 +41,18 @@ public final class ActivityServerWireguardBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
-    private ActivityServerWireguardBinding(@NonNull ScrollView rootView2, @NonNull EditText etAddress2, @NonNull EditText etId2, @NonNull EditText etLocalAddress2, @NonNull EditText etLocalMtu2, @NonNull EditText etPort2, @NonNull EditText etPublicKey2, @NonNull EditText etRemarks2, @NonNull EditText etReserved12, @NonNull EditText etReserved22, @NonNull EditText etReserved32) {
-        this.rootView = rootView2;
-        this.etAddress = etAddress2;
-        this.etId = etId2;
-        this.etLocalAddress = etLocalAddress2;
-        this.etLocalMtu = etLocalMtu2;
-        this.etPort = etPort2;
-        this.etPublicKey = etPublicKey2;
-        this.etRemarks = etRemarks2;
-        this.etReserved1 = etReserved12;
-        this.etReserved2 = etReserved22;
-        this.etReserved3 = etReserved32;
+    private ActivityServerWireguardBinding(@NonNull ScrollView rootView, @NonNull EditText etAddress, @NonNull EditText etId, @NonNull EditText etLocalAddress, @NonNull EditText etLocalMtu, @NonNull EditText etPort, @NonNull EditText etPublicKey, @NonNull EditText etRemarks, @NonNull EditText etReserved1, @NonNull EditText etReserved2, @NonNull EditText etReserved3) {
+        this.rootView = rootView;
+        this.etAddress = etAddress;
+        this.etId = etId;
+        this.etLocalAddress = etLocalAddress;
+        this.etLocalMtu = etLocalMtu;
+        this.etPort = etPort;
+        this.etPublicKey = etPublicKey;
+        this.etRemarks = etRemarks;
+        this.etReserved1 = etReserved1;
+        this.etReserved2 = etReserved2;
+        this.etReserved3 = etReserved3;
     }
 
     @NonNull
@@ -79,45 +79,44 @@ public final class ActivityServerWireguardBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityServerWireguardBinding bind(@NonNull View rootView2) {
+    public static ActivityServerWireguardBinding bind(@NonNull View rootView) {
         // The fields are looked up in the order of the constructor arguments. The first one that
         // is absent decides which id is reported.
         int id = R.id.et_address;
-        EditText etAddress2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
-        if (etAddress2 != null) {
+        EditText etAddress = ViewBindings.findChildViewById(rootView, id);
+        if (etAddress != null) {
             int id2 = R.id.et_id;
-            EditText etId2 = (EditText) ViewBindings.findChildViewById(rootView2, id2);
-            if (etId2 != null) {
+            EditText etId = ViewBindings.findChildViewById(rootView, id2);
+            if (etId != null) {
                 int id3 = R.id.et_local_address;
-                EditText etLocalAddress2 = (EditText) ViewBindings.findChildViewById(rootView2, id3);
-                if (etLocalAddress2 != null) {
+                EditText etLocalAddress = ViewBindings.findChildViewById(rootView, id3);
+                if (etLocalAddress != null) {
                     int id4 = R.id.et_local_mtu;
-                    EditText etLocalMtu2 = (EditText) ViewBindings.findChildViewById(rootView2, id4);
-                    if (etLocalMtu2 != null) {
+                    EditText etLocalMtu = ViewBindings.findChildViewById(rootView, id4);
+                    if (etLocalMtu != null) {
                         int id5 = R.id.et_port;
-                        EditText etPort2 = (EditText) ViewBindings.findChildViewById(rootView2, id5);
-                        if (etPort2 != null) {
+                        EditText etPort = ViewBindings.findChildViewById(rootView, id5);
+                        if (etPort != null) {
                             int id6 = R.id.et_public_key;
-                            EditText etPublicKey2 = (EditText) ViewBindings.findChildViewById(rootView2, id6);
-                            if (etPublicKey2 != null) {
+                            EditText etPublicKey = ViewBindings.findChildViewById(rootView, id6);
+                            if (etPublicKey != null) {
                                 int id7 = R.id.et_remarks;
-                                EditText etRemarks2 = (EditText) ViewBindings.findChildViewById(rootView2, id7);
-                                if (etRemarks2 != null) {
+                                EditText etRemarks = ViewBindings.findChildViewById(rootView, id7);
+                                if (etRemarks != null) {
                                     int id8 = R.id.et_reserved1;
-                                    EditText etReserved12 = (EditText) ViewBindings.findChildViewById(rootView2, id8);
-                                    if (etReserved12 != null) {
+                                    EditText etReserved1 = ViewBindings.findChildViewById(rootView, id8);
+                                    if (etReserved1 != null) {
                                         int id9 = R.id.et_reserved2;
-                                        EditText etReserved22 = (EditText) ViewBindings.findChildViewById(rootView2, id9);
-                                        if (etReserved22 != null) {
+                                        EditText etReserved2 = ViewBindings.findChildViewById(rootView, id9);
+                                        if (etReserved2 != null) {
                                             int id10 = R.id.et_reserved3;
-                                            EditText etReserved32 = (EditText) ViewBindings.findChildViewById(rootView2, id10);
-                                            if (etReserved32 != null) {
+                                            EditText etReserved3 = ViewBindings.findChildViewById(rootView, id10);
+                                            if (etReserved3 != null) {
                                                 // The argument order must match the constructor's
                                                 // parameter order. All arguments are EditText, so a
                                                 // swap would still compile but would bind the wrong
                                                 // fields.
-                                                ActivityServerWireguardBinding activityServerWireguardBinding = new ActivityServerWireguardBinding((ScrollView) rootView2, etAddress2, etId2, etLocalAddress2, etLocalMtu2, etPort2, etPublicKey2, etRemarks2, etReserved12, etReserved22, etReserved32);
-                                                return activityServerWireguardBinding;
+                                                return new ActivityServerWireguardBinding((ScrollView) rootView, etAddress, etId, etLocalAddress, etLocalMtu, etPort, etPublicKey, etRemarks, etReserved1, etReserved2, etReserved3);
                                             }
                                             id = id10;
                                         } else {
@@ -147,6 +146,6 @@ public final class ActivityServerWireguardBinding implements ViewBinding {
         }
         // This is reached only after a null lookup. The message carries the resource name of the
         // first missing field.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -24,10 +24,10 @@ public final class ActivityUserAssetUrlBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
-    private ActivityUserAssetUrlBinding(@NonNull ScrollView rootView2, @NonNull EditText etRemarks2, @NonNull EditText etUrl2) {
-        this.rootView = rootView2;
-        this.etRemarks = etRemarks2;
-        this.etUrl = etUrl2;
+    private ActivityUserAssetUrlBinding(@NonNull ScrollView rootView, @NonNull EditText etRemarks, @NonNull EditText etUrl) {
+        this.rootView = rootView;
+        this.etRemarks = etRemarks;
+        this.etUrl = etUrl;
     }
 
     @NonNull
@@ -50,20 +50,20 @@ public final class ActivityUserAssetUrlBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityUserAssetUrlBinding bind(@NonNull View rootView2) {
+    public static ActivityUserAssetUrlBinding bind(@NonNull View rootView) {
         // Remarks is looked up before url. If remarks is absent, its id is the one reported, even
         // when url is also absent.
         int id = R.id.et_remarks;
-        EditText etRemarks2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
-        if (etRemarks2 != null) {
+        EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
+        if (etRemarks != null) {
             int id2 = R.id.et_url;
-            EditText etUrl2 = (EditText) ViewBindings.findChildViewById(rootView2, id2);
-            if (etUrl2 != null) {
-                return new ActivityUserAssetUrlBinding((ScrollView) rootView2, etRemarks2, etUrl2);
+            EditText etUrl = ViewBindings.findChildViewById(rootView, id2);
+            if (etUrl != null) {
+                return new ActivityUserAssetUrlBinding((ScrollView) rootView, etRemarks, etUrl);
             }
             id = id2;
         }
         // This is thrown only when a required field is missing. It names the failing id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

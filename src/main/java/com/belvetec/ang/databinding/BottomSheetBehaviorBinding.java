@@ -30,12 +30,12 @@ public final class BottomSheetBehaviorBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
-    private BottomSheetBehaviorBinding(@NonNull RelativeLayout rootView2, @NonNull Button btnAutoConnectBottomSheet2, @NonNull Button btnCloseBottomSheet2, @NonNull Button btnUpdateBottomSheet2, @NonNull RecyclerView recyclerView2) {
-        this.rootView = rootView2;
-        this.btnAutoConnectBottomSheet = btnAutoConnectBottomSheet2;
-        this.btnCloseBottomSheet = btnCloseBottomSheet2;
-        this.btnUpdateBottomSheet = btnUpdateBottomSheet2;
-        this.recyclerView = recyclerView2;
+    private BottomSheetBehaviorBinding(@NonNull RelativeLayout rootView, @NonNull Button btnAutoConnectBottomSheet, @NonNull Button btnCloseBottomSheet, @NonNull Button btnUpdateBottomSheet, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.btnAutoConnectBottomSheet = btnAutoConnectBottomSheet;
+        this.btnCloseBottomSheet = btnCloseBottomSheet;
+        this.btnUpdateBottomSheet = btnUpdateBottomSheet;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
@@ -60,25 +60,24 @@ public final class BottomSheetBehaviorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static BottomSheetBehaviorBinding bind(@NonNull View rootView2) {
+    public static BottomSheetBehaviorBinding bind(@NonNull View rootView) {
         // The lookup order is the auto-connect, close and update buttons, then the list. The first
         // missing view in that order is the one reported.
         int id = R.id.btn_auto_connect_bottom_sheet;
-        Button btnAutoConnectBottomSheet2 = (Button) ViewBindings.findChildViewById(rootView2, id);
-        if (btnAutoConnectBottomSheet2 != null) {
+        Button btnAutoConnectBottomSheet = ViewBindings.findChildViewById(rootView, id);
+        if (btnAutoConnectBottomSheet != null) {
             int id2 = R.id.btn_close_bottom_sheet;
-            Button btnCloseBottomSheet2 = (Button) ViewBindings.findChildViewById(rootView2, id2);
-            if (btnCloseBottomSheet2 != null) {
+            Button btnCloseBottomSheet = ViewBindings.findChildViewById(rootView, id2);
+            if (btnCloseBottomSheet != null) {
                 int id3 = R.id.btn_update_bottom_sheet;
-                Button btnUpdateBottomSheet2 = (Button) ViewBindings.findChildViewById(rootView2, id3);
-                if (btnUpdateBottomSheet2 != null) {
+                Button btnUpdateBottomSheet = ViewBindings.findChildViewById(rootView, id3);
+                if (btnUpdateBottomSheet != null) {
                     int id4 = R.id.recycler_view;
-                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id4);
-                    if (recyclerView2 != null) {
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id4);
+                    if (recyclerView != null) {
                         // The cast assumes the root of bottom_sheet_behavior is a RelativeLayout.
                         // Any other root throws ClassCastException instead.
-                        BottomSheetBehaviorBinding bottomSheetBehaviorBinding = new BottomSheetBehaviorBinding((RelativeLayout) rootView2, btnAutoConnectBottomSheet2, btnCloseBottomSheet2, btnUpdateBottomSheet2, recyclerView2);
-                        return bottomSheetBehaviorBinding;
+                        return new BottomSheetBehaviorBinding((RelativeLayout) rootView, btnAutoConnectBottomSheet, btnCloseBottomSheet, btnUpdateBottomSheet, recyclerView);
                     }
                     id = id4;
                 } else {
@@ -88,6 +87,6 @@ public final class BottomSheetBehaviorBinding implements ViewBinding {
                 id = id2;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -22,9 +22,9 @@ public final class FragmentRoutingSettingsBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private FragmentRoutingSettingsBinding(@NonNull FrameLayout rootView2, @NonNull EditText etRoutingContent2) {
-        this.rootView = rootView2;
-        this.etRoutingContent = etRoutingContent2;
+    private FragmentRoutingSettingsBinding(@NonNull FrameLayout rootView, @NonNull EditText etRoutingContent) {
+        this.rootView = rootView;
+        this.etRoutingContent = etRoutingContent;
     }
 
     @NonNull
@@ -49,16 +49,15 @@ public final class FragmentRoutingSettingsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentRoutingSettingsBinding bind(@NonNull View rootView2) {
+    public static FragmentRoutingSettingsBinding bind(@NonNull View rootView) {
         int id = R.id.et_routing_content;
-        EditText etRoutingContent2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
+        EditText etRoutingContent = ViewBindings.findChildViewById(rootView, id);
         // This is the only required view, so a null lookup goes straight to the exception below.
-        if (etRoutingContent2 != null) {
-            FragmentRoutingSettingsBinding fragmentRoutingSettingsBinding = new FragmentRoutingSettingsBinding((FrameLayout) rootView2, etRoutingContent2);
-            return fragmentRoutingSettingsBinding;
+        if (etRoutingContent != null) {
+            return new FragmentRoutingSettingsBinding((FrameLayout) rootView, etRoutingContent);
         }
         // This is thrown when et_routing_content is absent from the inflated layout. The message
         // carries its resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
