@@ -123,7 +123,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val diskSize1 = getDirTotalCapacity(stat1)
             val diskSize2 = getDirTotalCapacity(stat2)
             diskSize1.add(diskSize2).toDouble()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             -1.0
         }
     }
@@ -141,7 +141,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Runtime.totalMemory is the heap currently reserved by this process, not device RAM.
      */
-    open fun getTotalMemorySync1(): Double {
+    open fun getHeapTotalMemorySync(): Double {
         val runtime = Runtime.getRuntime()
         return runtime.totalMemory().toDouble()
     }
@@ -150,12 +150,6 @@ abstract class BaseActivity : AppCompatActivity() {
         val mi = ActivityManager.MemoryInfo()
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         activityManager.getMemoryInfo(mi)
-        val runtime = Runtime.getRuntime()
-        val availableMegs = mi.availMem
-        val totalMemory = mi.totalMem
-        val maxMemory = runtime.maxMemory()
-        val usedMemory = runtime.totalMemory()
-        val freeMemory = runtime.freeMemory()
         // Device-wide total RAM in bytes from ActivityManager, not this app's heap.
         return mi.totalMem.toDouble()
     }

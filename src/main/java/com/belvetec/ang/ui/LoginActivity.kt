@@ -1,12 +1,9 @@
 package com.belvetec.ang.ui
 
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
@@ -36,7 +33,7 @@ class LoginActivity : BaseActivity() {
     private val mainStorage by lazy { MMKV.mmkvWithID("MAIN", MMKV.MULTI_PROCESS_MODE) }
     private val settingsStorage by lazy { MMKV.mmkvWithID("SETTING", MMKV.MULTI_PROCESS_MODE) }
 
-    var _emailText: EditText? = null
+    var _usernameText: EditText? = null
     var _loginButton: Button? = null
     var _loginFreeButton: Button? = null
     var _loginBuyButton: Button? = null
@@ -48,13 +45,13 @@ class LoginActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_login)
         supportActionBar?.setTitle(R.string.app_name)
-        _loginButton = findViewById<View>(R.id.btn_login) as Button
-        _loginFreeButton = findViewById<View>(R.id.btn_login_free) as Button
-        _loginBuyButton = findViewById<View>(R.id.btn_buy) as Button
-        btn_Register = findViewById<View>(R.id.btn_Register) as Button
-        _passwordText = findViewById<View>(R.id.password) as EditText
-        _emailText = findViewById<View>(R.id.username) as EditText
-        val radioGroup = findViewById<View>(R.id.radioGroup) as RadioGroup
+        _loginButton = findViewById(R.id.btn_login)
+        _loginFreeButton = findViewById(R.id.btn_login_free)
+        _loginBuyButton = findViewById(R.id.btn_buy)
+        btn_Register = findViewById(R.id.btn_Register)
+        _passwordText = findViewById(R.id.password)
+        _usernameText = findViewById(R.id.username)
+        val radioGroup = findViewById<RadioGroup>(R.id.radioGroup)
         dialog = AlertDialog.Builder(this).setView(R.layout.progress).setCancelable(false).create()
         val valueLanguage = settingsStorage.decodeString("pref_language", "")
         if (valueLanguage == "" || valueLanguage == "en")
@@ -111,13 +108,13 @@ class LoginActivity : BaseActivity() {
 
     fun login(type: String = "") {
         var nameClass = intent.extras?.let { "${it.getString("name")}" } ?: ""
-        var username = _emailText!!.text.toString()
+        var username = _usernameText!!.text.toString()
         var password = _passwordText!!.text.toString()
         var client = OkHttpClient.Builder().build()
         var get_device_model = Build.MANUFACTURER + getTotalDiskCapacitySync()
         var get_device_code = "Android" + getTotalMemorySync()
         val json_login = JSONObject()
-        var get_p = ""
+        var query = ""
         try {
             if (type == "free") {
                 username = "free"
@@ -135,7 +132,7 @@ class LoginActivity : BaseActivity() {
             json_login.put("device_model", get_device_model)
             json_login.put("device_code", get_device_code)
             // The username and password go in the JSON body only, never in the URL.
-            get_p =
+            query =
                 "?platform=android&token_fb=${GlobalStuff.token_fb}&unique_id=${android_id}&&device_model=${get_device_model}&&device_code=${get_device_code}"
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -145,7 +142,7 @@ class LoginActivity : BaseActivity() {
         dialog?.show()
         client.newCall(
             Request.Builder().method("POST", body)
-                .url("${GlobalStuff.base_url}/api/user/login${get_p}").build()
+                .url("${GlobalStuff.base_url}/api/user/login${query}").build()
         ).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 runOnUiThread {
@@ -183,8 +180,8 @@ class LoginActivity : BaseActivity() {
                                 }
                                 throw IOException("Unexpected code $response")
                             }
-                            SetAutUser("token", json.getString("token"))?.apply()
-                            SetAutUser("username", username)?.apply()
+                            SetAutUser("token", json.getString("token")).apply()
+                            SetAutUser("username", username).apply()
                             if (json.has("daysLeft")) {
                                 settingsStorage?.encode("deyLeft", json.getInt("daysLeft"))
                             }
@@ -219,37 +216,29 @@ class LoginActivity : BaseActivity() {
 
     fun validate(): Boolean {
         var valid = true
-        val email = _emailText!!.text.toString()
-        if (email.isEmpty() || email.length < 4 || email.length > 400) {
-            _emailText!!.error = "between 4 and 10 alphanumeric characters"
+        val username = _usernameText!!.text.toString()
+        if (username.isEmpty() || username.length < 4 || username.length > 400) {
+            _usernameText!!.error = "between 4 and 10 alphanumeric characters"
             valid = false
         } else {
-            _emailText!!.error = null
+            _usernameText!!.error = null
         }
         return valid
     }
 
     private fun getNote() {
+        var token: String? = null
         try {
-            val pInfo: PackageInfo? = this.packageManager?.getPackageInfo(this.packageName, 0)
-            if (pInfo != null) {
-                val versionName = pInfo.versionName
-            }
-        } catch (e: PackageManager.NameNotFoundException) {
-            e.printStackTrace()
-        }
-        var GetAutUw: String? = null
-        try {
-            GetAutUw = GetAutUser("token")
-        } catch (e: java.lang.Exception) {
-            GetAutUw = GetAutUser("token")
+            token = GetAutUser("token")
+        } catch (e: Exception) {
+            token = GetAutUser("token")
         }
         var client = OkHttpClient.Builder().build()
         val json = JSONObject()
         var JSON = "application/json; charset=utf-8".toMediaType()
         val body = json.toString().toRequestBody(JSON)
         client.newCall(
-            Request.Builder().header("Authorization", "$GetAutUw").method("POST", body)
+            Request.Builder().header("Authorization", "$token").method("POST", body)
                 .url("${GlobalStuff.base_url}/api/note/all").build()
         ).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -264,9 +253,9 @@ class LoginActivity : BaseActivity() {
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     try {
-                        var body = "${response.body!!.string()}"
+                        var body = response.body!!.string()
                         println("onResponse note  @@   $body")
-                        val note: JSONObject = JSONObject(body!!)
+                        val note: JSONObject = JSONObject(body)
                         if (!response.isSuccessful) {
                             if (response.code == 404 || response.code == 500) {
                                 runOnUiThread {
@@ -299,7 +288,7 @@ class LoginActivity : BaseActivity() {
                             if (note.has("note")) {
                                 objNote = note.getJSONObject("note")
                             } else {
-                                objNote = note!!
+                                objNote = note
                             }
                             if (objNote != null) {
                                 if (objNote.has("title") && !objNote.isNull("title") && objNote.getString(
@@ -359,7 +348,7 @@ class LoginActivity : BaseActivity() {
                                     )
                                 ) {
                                     val update_version =
-                                        objNoteSetting.getInt("version_android").toInt()
+                                        objNoteSetting.getInt("version_android")
                                     settingsStorage?.encode(
                                         "update_version", update_version
                                     )
@@ -397,8 +386,6 @@ class LoginActivity : BaseActivity() {
                                         "key_ads", objNoteSetting.getString("key_ads")
                                     )
                                 }
-                            }
-                            runOnUiThread {
                             }
                         }
                     } catch (e: Exception) {

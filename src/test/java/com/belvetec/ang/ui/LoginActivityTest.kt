@@ -103,7 +103,7 @@ class LoginActivityTest {
         val activity = launch()
         activity.logIn("abc", "whatever")
 
-        assertEquals("between 4 and 10 alphanumeric characters", activity._emailText!!.error)
+        assertEquals("between 4 and 10 alphanumeric characters", activity._usernameText!!.error)
         assertFalse(activity.dialog!!.isShowing)
         assertTrue(backend.received.none { it.path == "/api/user/login" })
     }
